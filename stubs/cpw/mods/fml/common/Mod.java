@@ -9,11 +9,11 @@ public @interface Mod
 
     String version();
 
-    public @interface EventHandler
+    @interface EventHandler
     {
     }
 
-    public @interface Instance
+    @interface Instance
     {
         String value();
     }
